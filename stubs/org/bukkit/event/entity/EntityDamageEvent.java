@@ -1,0 +1,6 @@
+// Stands in for Bukkit's EntityDamageEvent.
+package org.bukkit.event.entity;
+
+public class EntityDamageEvent {
+    public enum DamageCause { ENTITY_ATTACK, PROJECTILE }
+}
