@@ -1,4 +1,4 @@
-// Stands in for Bukkit's EntityDamageByEntityEvent.
+// Stands in for Bukkit's EntityDamageByEntityEvent; never cancelled.
 package org.bukkit.event.entity;
 
 import org.bukkit.entity.Entity;
@@ -18,5 +18,6 @@ public class EntityDamageByEntityEvent extends EntityDamageEvent {
     public Entity getEntity() { return entity; }
     public DamageCause getCause() { return cause; }
     public double getDamage() { return damage; }
+    public boolean isCancelled() { return false; }
     public void setDamage(double damage) { this.damage = damage; }
 }
