@@ -26,7 +26,7 @@ public class Bukkit {
         Player victim = new Player(null);
         boolean arrow = item.equals("arrow");
         Player attacker = new Player(arrow ? null : new ItemStack(Material.valueOf(item), level));
-        EntityDamageByEntityEvent event = new EntityDamageByEntityEvent(arrow ? new Arrow(attacker) : attacker, victim,
+        EntityDamageByEntityEvent event = new EntityDamageByEntityEvent(arrow ? new Arrow() : attacker, victim,
                 arrow ? DamageCause.PROJECTILE : DamageCause.ENTITY_ATTACK, damage);
         for (DamageToPlayerListener listener : server.listeners) {
             listener.onDamageToPlayer(event);
