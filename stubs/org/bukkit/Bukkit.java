@@ -6,6 +6,7 @@ import java.util.List;
 import norratia.armornormalizer.ArmorNormalizer;
 import norratia.armornormalizer.DamageToPlayerListener;
 import org.bukkit.entity.Arrow;
+import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
 import org.bukkit.event.entity.EntityDamageEvent.DamageCause;
@@ -25,8 +26,8 @@ public class Bukkit {
     public static Player hit(String item, int level, double damage) {
         Player victim = new Player(null);
         boolean arrow = item.equals("arrow");
-        Player attacker = new Player(arrow ? null : new ItemStack(Material.valueOf(item), level));
-        EntityDamageByEntityEvent event = new EntityDamageByEntityEvent(arrow ? new Arrow() : attacker, victim,
+        Entity attacker = arrow ? new Arrow() : new Player(new ItemStack(Material.valueOf(item), level));
+        EntityDamageByEntityEvent event = new EntityDamageByEntityEvent(attacker, victim,
                 arrow ? DamageCause.PROJECTILE : DamageCause.ENTITY_ATTACK, damage);
         for (DamageToPlayerListener listener : server.listeners) {
             listener.onDamageToPlayer(event);
